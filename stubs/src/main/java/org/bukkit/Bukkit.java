@@ -1,0 +1,10 @@
+// A stand-in for Bukkit's API.
+package org.bukkit;
+
+import java.util.logging.Logger;
+
+public class Bukkit {
+	public static Logger getLogger() {
+		return Logger.getLogger("Bukkit");
+	}
+}

@@ -1,0 +1,11 @@
+// A stand-in for Bukkit's API.
+package org.bukkit;
+
+public enum ChatColor {
+	RED;
+
+	@Override
+	public String toString() {
+		return "\u00a7c";
+	}
+}
