@@ -26,7 +26,7 @@ public class Teleport extends JavaPlugin {
 
 		int DISTANCE = 1000; //Distance from +/- 1000 blocks. 
 
-		Player player = (Player) sender; //Get Player information
+		if (!(sender instanceof Player player)) return false; //Get Player information
 
 		if (player.hasPermission("Randomtp.wild")){  //Permissions, check permission, then randomteleport player, negative permission statement.
 
