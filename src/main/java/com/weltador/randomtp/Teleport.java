@@ -48,7 +48,7 @@ public class Teleport extends JavaPlugin {
 				//If the random X# is > 4 then random tp will be a negative result.
 				if (randomX > 4){
 					randomTpX= (int)(Math.random() * DISTANCE);
-					randomTpX = (int)(randomTpX * -1);
+					randomTpX = randomTpX * -1;
 				}
 				// If the random Z# is less than 5 then tp randomZ to a positive result.
 				if (randomZ < 5){
@@ -57,7 +57,7 @@ public class Teleport extends JavaPlugin {
 				//If the random Z# is > 4 then random tp will be a negative result.
 				if (randomZ > 4){
 					randomTpZ= (int)(Math.random() * DISTANCE);
-					randomTpZ = (int)(randomTpZ * -1);
+					randomTpZ = randomTpZ * -1;
 				}
 
 				// Use the highest block Y at the new X and Z as the tp height.
