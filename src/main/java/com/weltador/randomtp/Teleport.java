@@ -64,8 +64,7 @@ public class Teleport extends JavaPlugin {
 				int playerY = player.getWorld().getHighestBlockYAt(randomTpX, randomTpZ);
 
 				// Teleport the player to the new location.
-				Location newLoca = new Location(player.getWorld(), randomTpX, playerY, randomTpZ);
-				player.teleport(newLoca);
+				player.teleport(new Location(player.getWorld(), randomTpX, playerY, randomTpZ));
 				player.sendMessage("You were teleported to X: " + randomTpX + " Y: " + playerY + " Z: " + randomTpZ);
 				return true;
 			} 
